@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft;
 
-public interface class_1297 {
-}
+public interface class_1297 {}

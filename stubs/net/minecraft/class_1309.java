@@ -1,44 +1,35 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-import java.lang.reflect.Method;
 import net.caldeza.social_distance.mixin.LivingEntityMixin;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class class_1309 extends LivingEntityMixin implements class_1297 {
     String type;
     float distance;
-
-    public record World(boolean method_8608) {
-    }
-
+    public record World(boolean method_8608) {}
     public World method_37908() {
         return new World(false);
     }
-
     public String method_5864() {
         return type;
     }
-
     public float method_5739(class_1297 other) {
         return distance;
     }
-
     public boolean hurt(class_1282 source, float amount) throws Exception {
-        CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("hurt", true);
-        Method inject = LivingEntityMixin.class.getDeclaredMethods()[0];
+        var cir = new CallbackInfoReturnable<Boolean>("hurt", true);
+        var inject = LivingEntityMixin.class.getDeclaredMethods()[0];
         inject.setAccessible(true);
         inject.invoke(this, source, amount, cir);
         return !cir.isCancelled();
     }
-
     public static boolean hit(String type, float distance) throws Exception {
-        class_1309 victim = new class_1309();
+        var victim = new class_1309();
         victim.type = type;
         victim.distance = distance;
         return victim.hurt(new class_1282(new class_3222()), 1);
     }
-
     public static void main(String[] args) throws Exception {
         System.out.println("hurt: " + hit(args[0], Float.parseFloat(args[1])));
     }

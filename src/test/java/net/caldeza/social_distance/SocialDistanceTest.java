@@ -8,8 +8,7 @@ public class SocialDistanceTest
 {
     public void testCancelsHitsFromBeyondTheRange() throws Exception
     {
-        Files.createDirectories(Path.of("config"));
-        Files.writeString(Path.of("config/social_distance.json"), "{distance_config:{zombie:4}}");
+        Files.writeString(Files.createDirectories(Path.of("config")).resolve("social_distance.json"), "{distance_config:{zombie:4}}");
         assert !class_1309.hit("zombie", 4.5f);
         assert class_1309.hit("zombie", 4);
     }
